@@ -1,0 +1,5 @@
+package newexperience.hitung.denyut.jantung;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
