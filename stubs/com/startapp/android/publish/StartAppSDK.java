@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the StartApp ad SDK, an ad service that is not rebuilt here. It shows no ads and
+ * reaches no server; it only lets MainActivity's calls run.
+ */
+package com.startapp.android.publish;
+
+import android.app.Activity;
+
+public class StartAppSDK {
+
+	public static void init(Activity activity, String developerId, String appId, boolean returnAds) {
+	}
+
+}
