@@ -71,7 +71,7 @@ public class Logs extends Activity {
 			// piece, and reversing puts the latest reading at the top.
 			List<String> listSplit = Arrays.asList(data.split("\\,"));
 			Collections.reverse(listSplit);
-			String[] split = (String[]) listSplit.toArray();
+			String[] split = listSplit.toArray(new String[0]);
 
 			// Define ArrayList
 			ArrayList<Object> arry = new ArrayList<Object>();
