@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunActivityTest {
@@ -42,6 +43,7 @@ public class FirstRunActivityTest {
 				& WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 		TextView splash = (TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(activity.getString(R.string.app_name), splash.getText().toString());
+		assertTrue(activity.onCreateOptionsMenu(new RoboMenu(activity)));
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
 		assertFalse(activity.isFinishing());
