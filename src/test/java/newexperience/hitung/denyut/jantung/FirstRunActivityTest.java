@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,8 +34,7 @@ public class FirstRunActivityTest {
 				.resolveActivity(launcher, 0);
 		assertEquals(FirstRunActivity.class.getName(), found.activityInfo.name);
 
-		ActivityController<FirstRunActivity> controller = Robolectric.buildActivity(FirstRunActivity.class, launcher).setup();
-		FirstRunActivity activity = controller.get();
+		FirstRunActivity activity = Robolectric.buildActivity(FirstRunActivity.class, launcher).setup().get();
 
 		assertTrue(activity.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
 		assertTrue((activity.getWindow().getAttributes().flags

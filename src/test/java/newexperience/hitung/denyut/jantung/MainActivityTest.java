@@ -1,7 +1,6 @@
 package newexperience.hitung.denyut.jantung;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +23,6 @@ public class MainActivityTest {
 	@Test
 	public void startScreenOpensTheCounter() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		assertNotNull(activity.findViewById(R.id.imageView1));
 		assertTrue(activity.onCreateOptionsMenu(new RoboMenu(activity)));
 
 		activity.findViewById(R.id.imageView1).performClick();

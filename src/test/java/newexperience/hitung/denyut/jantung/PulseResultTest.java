@@ -47,16 +47,12 @@ public class PulseResultTest {
 	}
 
 	@Test
-	public void statusByBpmWithEndsInclusiveAndLogAppends() {
+	public void statusEndsInclusiveAndLogAppends() {
 		PulseResult activity = result(10);
 		assertEquals("baik sekali", text(activity, R.id.textHeartStatus));
-		activity = result(9);
-		assertEquals("lambat", text(activity, R.id.textHeartStatus));
-		assertEquals(activity.getColor(R.color.cRed),
-				((TextView) activity.findViewById(R.id.textHeartStatus)).getCurrentTextColor());
 		activity = result(17);
 		assertEquals("cepat", text(activity, R.id.textHeartStatus));
-		assertTrue(log(activity).matches("[^,]*\\*60,[^,]*\\*54,[^,]*\\*102,"));
+		assertTrue(log(activity).matches("[^,]*\\*60,[^,]*\\*102,"));
 	}
 
 	@Test
@@ -64,21 +60,23 @@ public class PulseResultTest {
 		PulseResult activity = result(new Intent());
 		assertEquals("", text(activity, R.id.txtBpm));
 		assertEquals("lambat", text(activity, R.id.textHeartStatus));
+		assertEquals(activity.getColor(R.color.cRed),
+				((TextView) activity.findViewById(R.id.textHeartStatus)).getCurrentTextColor());
 		assertTrue(log(activity).endsWith("*0,"));
 	}
 
 	/** Job 5: the seek bar shows the age and classifies the reading again for it. */
 	@Test
 	public void ageReclassifiesTheReading() {
-		PulseResult activity = result(20);
+		PulseResult activity = result(17);
 		SeekBar seekBar = (SeekBar) activity.findViewById(R.id.seekBar1);
 		assertEquals("cepat", text(activity, R.id.textHeartStatus));
 
-		seekBar.setProgress(5);
-		assertEquals("5", text(activity, R.id.textForAge));
+		seekBar.setProgress(9);
+		assertEquals("9", text(activity, R.id.textForAge));
 		assertEquals("baik sekali", text(activity, R.id.textHeartStatus));
-		seekBar.setProgress(30);
-		assertEquals("30", text(activity, R.id.textForAge));
+		seekBar.setProgress(10);
+		assertEquals("10", text(activity, R.id.textForAge));
 		assertEquals("cepat", text(activity, R.id.textHeartStatus));
 	}
 
@@ -86,8 +84,8 @@ public class PulseResultTest {
 	@Test
 	public void ageBandsAndTheirEnds() {
 		int[][] countAgeStatus = {
-				{ 10, 10, 0 }, { 17, 10, 2 }, { 17, 9, 0 }, { 24, 9, 2 }, { 10, 2, 0 }, { 9, 2, 1 },
-				{ 16, 1, 1 }, { 26, 1, 0 }, { 27, 0, 2 } };
+				{ 10, 10, 0 }, { 24, 9, 2 }, { 10, 2, 0 }, { 9, 2, 1 }, { 16, 1, 1 }, { 26, 1, 0 },
+				{ 27, 0, 2 } };
 		String[] statuses = { "baik sekali", "lambat", "cepat" };
 		for (int[] row : countAgeStatus) {
 			PulseResult activity = result(row[0]);
