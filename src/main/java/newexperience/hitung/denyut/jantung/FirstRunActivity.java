@@ -10,6 +10,8 @@ import android.view.WindowManager;
 
 public class FirstRunActivity extends Activity {
 
+	private Handler handler = new Handler();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -22,7 +24,7 @@ public class FirstRunActivity extends Activity {
 		setContentView(R.layout.first_run);
 
 		// Set Timer for calling MainActivity in 5 seconds
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -34,6 +36,13 @@ public class FirstRunActivity extends Activity {
 
 		}, 5000);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash before 5 seconds cancels the timer, so MainActivity does not open.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	@Override

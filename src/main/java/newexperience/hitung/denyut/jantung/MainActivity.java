@@ -139,6 +139,16 @@ public class MainActivity extends Activity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		// Leaving or rotating the counter drops its pending result, so PulseResult opens only
+		// from a counter that is still on screen.
+		if (newIntentHandler != null) {
+			newIntentHandler.removeCallbacksAndMessages(null);
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.activity_main, menu);

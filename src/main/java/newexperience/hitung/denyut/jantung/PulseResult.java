@@ -154,8 +154,10 @@ public class PulseResult extends Activity {
 			setHeartResult("cepat");
 		}
 
-		// Save result to preferences
-		saveResult(heartRateResult);
+		// Save result to preferences, once: a screen recreated on rotation has saved it already
+		if (savedInstanceState == null) {
+			saveResult(heartRateResult);
+		}
 
 		final SeekBar seekBar = (SeekBar) findViewById(R.id.seekBar1);
 		// Each move picks the normal range again by age, with inclusive ends: 10 and over 60–100,
