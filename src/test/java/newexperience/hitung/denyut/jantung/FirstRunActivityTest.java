@@ -25,7 +25,7 @@ import org.robolectric.fakes.RoboMenu;
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunActivityTest {
 
-	/** Job 1: the launcher shows the splash without title, fullscreen, then hands on after 5 s. */
+	/** The launcher shows the splash without title, fullscreen, then hands on after 5 s. */
 	@Test
 	public void launchShowsSplashThenStartsMainActivity() {
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

@@ -29,7 +29,7 @@ public class LogsTest {
 		return ((TextView) row.findViewById(id)).getText().toString();
 	}
 
-	/** Job 7: saved readings are listed newest first, and delete empties list and log. */
+	/** Saved readings are listed newest first, and delete empties list and log. */
 	@Test
 	public void listsNewestFirstAndDeletes() {
 		prefs().edit().putString(Constants.LOG_DATA, "01.12.26 - 08:00:00*60,02.12.26 - 09:30:00*72,").commit();

@@ -19,7 +19,7 @@ import org.robolectric.fakes.RoboMenu;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-	/** Job 2: the start screen relaunches itself as the tap counter. */
+	/** The start screen relaunches itself as the tap counter. */
 	@Test
 	public void startScreenOpensTheCounter() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -33,7 +33,7 @@ public class MainActivityTest {
 		assertTrue(activity.isFinishing());
 	}
 
-	/** Job 3: 11 taps in 10 seconds send 12 to PulseResult, each tap flashing tap_off. */
+	/** 11 taps in 10 seconds send 12 to PulseResult, each tap flashing tap_off. */
 	@Test
 	public void counterSendsTapsPlusOneAfterTenSeconds() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class,

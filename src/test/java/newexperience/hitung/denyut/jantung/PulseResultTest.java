@@ -34,7 +34,7 @@ public class PulseResultTest {
 		return activity.getSharedPreferences(Constants.PREFF_TAG, 0).getString(Constants.LOG_DATA, "");
 	}
 
-	/** Job 4: 12 taps show 72 bpm, baik sekali in green, and the reading is logged. */
+	/** A count of 12 shows 72 bpm, baik sekali in green, and the reading is logged. */
 	@Test
 	public void resultShowsBpmStatusAndLogsIt() {
 		PulseResult activity = result(12);
@@ -65,7 +65,7 @@ public class PulseResultTest {
 		assertTrue(log(activity).endsWith("*0,"));
 	}
 
-	/** Job 5: the seek bar shows the age and classifies the reading again for it. */
+	/** The seek bar shows the age and classifies the reading again for it. */
 	@Test
 	public void ageReclassifiesTheReading() {
 		PulseResult activity = result(17);
@@ -110,7 +110,7 @@ public class PulseResultTest {
 		assertEquals("", text(activity, R.id.textFunny));
 	}
 
-	/** Job 6: the three controls on the result screen. */
+	/** The three controls on the result screen. */
 	@Test
 	public void controlsOpenStartLogsAndWiki() {
 		PulseResult activity = result(12);

@@ -16,7 +16,7 @@ import org.robolectric.fakes.RoboMenu;
 @RunWith(RobolectricTestRunner.class)
 public class WikiTest {
 
-	/** Job 8: the wiki page opens and gives the normal ranges that PulseResult applies. */
+	/** The wiki page opens and gives the normal ranges that PulseResult applies. */
 	@Test
 	public void wikiShowsTheNormalRanges() {
 		Wiki wiki = Robolectric.buildActivity(Wiki.class).setup().get();
