@@ -61,7 +61,7 @@ public class Logs extends Activity {
 		/*
 		 * Preferences for saving BPM List
 		 */
-		spf = this.getSharedPreferences(Constants.PREFF_TAG, 0);
+		spf = this.getSharedPreferences(Constants.PREFF_TAG, MODE_PRIVATE);
 		editor = spf.edit();
 
 		String data = spf.getString(Constants.LOG_DATA, "");

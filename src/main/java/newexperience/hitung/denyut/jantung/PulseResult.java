@@ -31,7 +31,7 @@ public class PulseResult extends Activity {
 	 */
 	private void saveResult(int result) {
 		// Define shared preferences
-		SharedPreferences pref = getSharedPreferences(Constants.PREFF_TAG, 0);
+		SharedPreferences pref = getSharedPreferences(Constants.PREFF_TAG, MODE_PRIVATE);
 		// Appends "dd.MM.yy - HH:mm:ss*bpm," to the existing log. Logs splits on ',' and
 		// DateAndBpm on '*', so neither character may appear in the date format.
 		SharedPreferences.Editor ed = pref.edit();

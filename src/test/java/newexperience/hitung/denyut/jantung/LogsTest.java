@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ListView;
@@ -22,7 +23,7 @@ import org.robolectric.fakes.RoboMenu;
 public class LogsTest {
 
 	private SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREFF_TAG, 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences(Constants.PREFF_TAG, Context.MODE_PRIVATE);
 	}
 
 	private String cell(View row, int id) {

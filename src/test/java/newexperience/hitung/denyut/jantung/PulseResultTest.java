@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -31,7 +32,7 @@ public class PulseResultTest {
 	}
 
 	private String log(PulseResult activity) {
-		return activity.getSharedPreferences(Constants.PREFF_TAG, 0).getString(Constants.LOG_DATA, "");
+		return activity.getSharedPreferences(Constants.PREFF_TAG, Context.MODE_PRIVATE).getString(Constants.LOG_DATA, "");
 	}
 
 	/** A count of 12 shows 72 bpm, baik sekali in green, and the reading is logged. */
