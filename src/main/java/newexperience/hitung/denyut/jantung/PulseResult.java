@@ -64,16 +64,16 @@ public class PulseResult extends Activity {
 	/**
 	 * Get Time Pulse Result
 	 * 
-	 * @param things
+	 * @param style
 	 *            0 for simple, others for Full
 	 * @return
 	 */
-	private String strGetTime(int things) {
+	private String strGetTime(int style) {
 		Date today = new Date();
 		String format = "";
 
 		// 0 gives the time of day only. Any other value also adds day, month and a two-digit year.
-		if (things == 0) {
+		if (style == 0) {
 			format = "H:mm:ss";
 		} else {
 			format = "dd.MM.yy - HH:mm:ss";
