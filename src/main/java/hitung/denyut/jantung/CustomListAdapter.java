@@ -18,11 +18,11 @@ import newexperience.hitung.denyut.jantung.R;
 public class CustomListAdapter extends BaseAdapter{
 	
 	private ArrayList listData;
-	private LayoutInflater layoutInFlater;
+	private LayoutInflater layoutInflater;
 
 	public CustomListAdapter(Context context, ArrayList arry) {
 		this.listData = arry;
-		layoutInFlater = LayoutInflater.from(context);
+		layoutInflater = LayoutInflater.from(context);
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class CustomListAdapter extends BaseAdapter{
 		// Rows are recycled. A new row is inflated only when none is handed in, and its ViewHolder
 		// is kept as the tag so reused rows skip the findViewById lookups.
 		if (convertView == null) {
-			convertView = layoutInFlater.inflate(
+			convertView = layoutInflater.inflate(
 					R.drawable.simple_list, null);
 			holder = new ViewHolder();
 			holder.dateAdded = (TextView) convertView
